@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import zaltador.handlers.ModEventHandler;
 import zaltador.library.RegisterHelper;
 import zaltador.main.ZaltaDor;
+import zaltador.tileentity.TileEntityBossEnergy;
 import zaltador.tileentity.TileEntityBullshitEnergy;
 import zaltador.tileentity.TileEntityEmptyCan;
 import zaltador.tileentity.TileEntityPinkyEnergy;
@@ -39,6 +40,7 @@ public class ModContent implements IContentLoader
 		RegisterHelper.registerTileEntity(TileEntityBullshitEnergy.class, "BULLSHIT_ENERGY");
 		RegisterHelper.registerTileEntity(TileEntityZombieEnergy.class, "ZOMBIE_ENERGY");
 		RegisterHelper.registerTileEntity(TileEntityRoyalEnergy.class, "ROYAL_ENERGY");
+		RegisterHelper.registerTileEntity(TileEntityBossEnergy.class, "BOSS_ENERGY");
 
 		// Items must exist before achievements are defined, because achievements take item icons
 		// and the crafting checks compare against item fields.
