@@ -24,8 +24,8 @@ public class RenderEnergyDrink extends TileEntitySpecialRenderer {
 	@Override
 	public void func_147500_a(TileEntity tileentity, double x, double y, double z, float partialTicks) {
 		GL11.glPushMatrix();
-		// The model's y axis points down from 24 pixels up, so it is raised 1.5 blocks and turned
-		// over to stand upright in the block.
+		// The model's boxes hang down from 24 pixels (1.5 blocks) on a y axis that points down, so
+		// it is raised 1.5 blocks and turned over to stand upright in the block.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 		this.func_147499_a(TEXTURE);

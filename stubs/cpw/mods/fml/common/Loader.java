@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import net.minecraft.util.StatCollector;
 
 public class Loader {
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			field.setAccessible(true);
@@ -26,6 +26,5 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == phase.getClass()) method.invoke(mod, phase);
 			}
 		}
-		return mod;
 	}
 }
