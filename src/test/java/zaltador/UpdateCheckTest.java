@@ -32,13 +32,23 @@ public class UpdateCheckTest {
 		assertEquals("[Energy Drinks] Version 0.3 is now available for download.", login("0.3"));
 	}
 
-	@Test
-	public void anUnreachablePageCountsAsUpToDate() throws Exception {
+	@Test(timeout = 20000)
+	public void anUnreachableOrSilentPageCountsAsUpToDate() throws Exception {
 		try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			System.setProperty("http.proxyHost", closed.getInetAddress().getHostAddress());
-			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+			pointProxyAt(closed);
 		}
 		assertEquals("[Energy Drinks] The mod is up to date.", login());
+
+		// Takes the connection and never answers: the login must not wait for it forever
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			pointProxyAt(silent);
+			assertEquals("[Energy Drinks] The mod is up to date.", login());
+		}
+	}
+
+	private static void pointProxyAt(ServerSocket socket) {
+		System.setProperty("http.proxyHost", socket.getInetAddress().getHostAddress());
+		System.setProperty("http.proxyPort", String.valueOf(socket.getLocalPort()));
 	}
 
 	private static String login(String latestVersion) throws Exception {

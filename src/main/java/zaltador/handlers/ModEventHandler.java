@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,7 +41,12 @@ public class ModEventHandler
 		// mod is up to date.
 		try
 		{
-			in = new URL(modVersionURLPath).openStream();
+			// The check runs during login, so a slow or silent host may hold it up for a few
+			// seconds at most.
+			URLConnection connection = new URL(modVersionURLPath).openConnection();
+			connection.setConnectTimeout(3000);
+			connection.setReadTimeout(3000);
+			in = connection.getInputStream();
 		}
 		catch (MalformedURLException ex)
 		{
@@ -50,13 +56,11 @@ public class ModEventHandler
 			ex.printStackTrace();
 		}
 
-		// Whatever the read returns is compared as-is, so trailing whitespace in the fetched text
-		// makes the versions differ and triggers the download notice.
 		try
 		{
 			// The stream stays null when the version file could not be opened
 			if (in != null)
-				latestVersion = IOUtils.toString(in);
+				latestVersion = IOUtils.toString(in).trim();
 		}
 		catch (IOException ex)
 		{

@@ -19,14 +19,14 @@ public class ModelEnergyDrink extends ModelBase {
     public ModelEnergyDrink() {
 
         this.field_78090_t = 64;
-        this.field_78089_u = 16;
+        this.field_78089_u = 32;
 
         // Base occupies y 23 to 24, the lid y 15 to 16, and the walls fill y 16 to 23 between
         // them.
         this.bottom = new ModelRenderer(this, 0, 27);
         this.bottom.func_78789_a(0.0F, 0.0F, 0.0F, 4, 1, 4);
         this.bottom.func_78793_a(-2, 23, -2);
-        this.bottom.func_78787_b(64, 16);
+        this.bottom.func_78787_b(64, 32);
         this.bottom.field_78809_i = true;
         this.setRotation(this.bottom, 0.0F, 0.0F, 0.0F);
 
@@ -35,35 +35,35 @@ public class ModelEnergyDrink extends ModelBase {
         // Walls sit just outside the 4x4 footprint (-2 to 2): z=2 and z=-3 for the front and back,
         // x=2 and x=-3 for the sides.
         this.side1.func_78793_a(-2, 16, 2);
-        this.side1.func_78787_b(64, 16);
+        this.side1.func_78787_b(64, 32);
         this.side1.field_78809_i = true;
         this.setRotation(this.side1, 0.0F, 0.0F, 0.0F);
 
         this.side2 = new ModelRenderer(this, 20, 21);
         this.side2.func_78789_a(0.0F, 0.0F, 0.0F, 1, 7, 4);
         this.side2.func_78793_a(2, 16, -2);
-        this.side2.func_78787_b(64, 16);
+        this.side2.func_78787_b(64, 32);
         this.side2.field_78809_i = true;
         this.setRotation(this.side2, 0.0F, 0.0F, 0.0F);
 
         this.side3 = new ModelRenderer(this, 10, 19);
         this.side3.func_78789_a(0.0F, 0.0F, 0.0F, 4, 7, 1);
         this.side3.func_78793_a(-2, 16, -3);
-        this.side3.func_78787_b(64, 16);
+        this.side3.func_78787_b(64, 32);
         this.side3.field_78809_i = true;
         this.setRotation(this.side3, 0.0F, 0.0F, 0.0F);
 
         this.side4 = new ModelRenderer(this, 0, 16);
         this.side4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 7, 4);
         this.side4.func_78793_a(-3, 16, -2);
-        this.side4.func_78787_b(64, 16);
+        this.side4.func_78787_b(64, 32);
         this.side4.field_78809_i = true;
         this.setRotation(this.side4, 0.0F, 0.0F, 0.0F);
 
         this.top = new ModelRenderer(this, 40, 27);
         this.top.func_78789_a(0.0F, 0.0F, 0.0F, 4, 1, 4);
         this.top.func_78793_a(-2, 15, -2);
-        this.top.func_78787_b(64, 16);
+        this.top.func_78787_b(64, 32);
         this.top.field_78809_i = true;
         this.setRotation(this.top, 0.0F, 0.0F, 0.0F);
 
