@@ -6,6 +6,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import zaltador.init.ModAchievements;
 import zaltador.init.ModItems;
 import zaltador.init.ModPotions;
+import zaltador.main.ZaltaDor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +14,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.StatCollector;
@@ -31,7 +31,7 @@ public class ModEventHandler
 	@SubscribeEvent
 	public void checkForUpdates(PlayerEvent.PlayerLoggedInEvent e)
 	{
-		final String currentVersion = "0.2.B ALPHA";
+		final String currentVersion = ZaltaDor.VERSION;
 
 		String latestVersion = currentVersion;
 		String modVersionURLPath = "http://pastebin.com/raw.php?i=JqTJRCAG";
@@ -78,7 +78,7 @@ public class ModEventHandler
 		{
 			e.player.func_145747_a(new ChatComponentText("[Energy Drinks] The mod is up to date."));
 		}
-		else if (!latestVersion.equalsIgnoreCase(currentVersion))
+		else
 		{
 			e.player.func_145747_a(new ChatComponentText("[Energy Drinks] Version " + latestVersion + " is now available for download."));
 		}
@@ -122,6 +122,5 @@ public class ModEventHandler
 	@SubscribeEvent
 	public void onEntityLivingUpdate(LivingEvent.LivingUpdateEvent e)
 	{
-		EntityLivingBase entity = e.entityLiving;
 	}
 }
