@@ -70,28 +70,28 @@ public class ModelEnergyDrink extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float p1, float p2, float p3, float p4, float p5, float p6) {
+    public void func_78088_a(Entity entity, float p1, float p2, float p3, float p4, float p5, float scale) {
 
-        super.func_78088_a(entity, p1, p2, p3, p4, p5, p6);
-        this.bottom.func_78785_a(p6);
-        this.side1.func_78785_a(p6);
-        this.side2.func_78785_a(p6);
-        this.side3.func_78785_a(p6);
-        this.side4.func_78785_a(p6);
-        this.top.func_78785_a(p6);
+        super.func_78088_a(entity, p1, p2, p3, p4, p5, scale);
+        this.bottom.func_78785_a(scale);
+        this.side1.func_78785_a(scale);
+        this.side2.func_78785_a(scale);
+        this.side3.func_78785_a(scale);
+        this.side4.func_78785_a(scale);
+        this.top.func_78785_a(scale);
 
     }
 
     /**
      * Draws the parts without an entity, for callers that only have a scale.
      */
-    public void render(float p) {
-        this.bottom.func_78785_a(p);
-        this.side1.func_78785_a(p);
-        this.side2.func_78785_a(p);
-        this.side3.func_78785_a(p);
-        this.side4.func_78785_a(p);
-        this.top.func_78785_a(p);
+    public void render(float scale) {
+        this.bottom.func_78785_a(scale);
+        this.side1.func_78785_a(scale);
+        this.side2.func_78785_a(scale);
+        this.side3.func_78785_a(scale);
+        this.side4.func_78785_a(scale);
+        this.top.func_78785_a(scale);
 
     }
 

@@ -38,18 +38,18 @@ public class ItemRenderEnergyDrink implements IItemRenderer {
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object ... data) {
 		// Used for every type except ENTITY, which draws at its normal size.
-		Float SCALE = 1.75F;
+		float scale = 1.75F;
 		if (type == ItemRenderType.ENTITY) {
 			GL11.glRotatef(180F, 0F, 1F, 0F);
 			// Moves the model by half a block on x and z after the turn.
 			GL11.glTranslatef(-0.5F, -0.25F, -0.5F);
 			TileEntityRendererDispatcher.field_147556_a.func_147549_a(TILE_ENTITY, 0.0D, 0.0D, 0.0D, 0.0F);
 		} else if (type == ItemRenderType.INVENTORY) {
-			GL11.glScalef(SCALE, SCALE, SCALE);
+			GL11.glScalef(scale, scale, scale);
 			GL11.glRotatef(180F, 0F, 1F, 0F);		
 			TileEntityRendererDispatcher.field_147556_a.func_147549_a(TILE_ENTITY, 0.0D, -0.75D, 0.0D, 0.0F);
 		} else {
-			GL11.glScalef(SCALE, SCALE, SCALE);
+			GL11.glScalef(scale, scale, scale);
 			TileEntityRendererDispatcher.field_147556_a.func_147549_a(TILE_ENTITY, 0.0D, 0.1D, 0.0D, 0.0F);
 		}
 		// Rotation and translation are reversed after drawing; scaling is not reversed.
