@@ -19,7 +19,7 @@ public class StrengthPotion extends ModPotion {
     @Override
     public double func_111183_a(int amplifier, AttributeModifier modifier) {
 
-        // For that one potion the value is negative, -0.5 per level; otherwise 1.3 per level, e.g.
+        // For weakness the value is negative, -0.5 per level; otherwise 1.3 per level, e.g.
         // amplifier 1 gives 2.6.
         return this.field_76415_H == Potion.field_76437_t.field_76415_H ? -0.5F * (amplifier + 1) : 1.3 * (amplifier + 1);
 
